@@ -72,6 +72,9 @@ public class Yodo1Mas {
     public void showRewardedAd(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
             RewardListener listener = rewardListener;
+            if (listener == null) {
+                return;
+            }
             Yodo1MasAdEvent event = new Yodo1MasAdEvent();
             listener.onAdOpened(event);
             listener.onAdvertRewardEarned(event);
