@@ -14,9 +14,11 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.squareup.picasso.PicassoProvider;
 import com.velnedor.android.settings.Configuration;
 import com.velnedor.backend.RewardsServer;
+import com.sun.net.httpserver.HttpServer;
 import com.yodo1.mas.Yodo1Mas;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -26,7 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -38,6 +42,8 @@ import java.util.function.BooleanSupplier;
 public abstract class AppTestBase {
 
     protected static RewardsServer backend;
+    private static HttpServer fixedServer;
+    protected static volatile String lastRequestBody;
 
     @BeforeClass
     public static void startBackend() {
@@ -57,6 +63,28 @@ public abstract class AppTestBase {
         Configuration.vpn_status = "Block";
         Yodo1Mas.getInstance().setRewardListener(null);
         Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    @After
+    public void stopFixedServer() {
+        if (fixedServer != null) {
+            fixedServer.stop(0);
+            fixedServer = null;
+        }
+        lastRequestBody = null;
+    }
+
+    protected static String serveFixedBody(String body) throws IOException {
+        fixedServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        fixedServer.createContext("/", exchange -> {
+            lastRequestBody = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        fixedServer.start();
+        return "http://127.0.0.1:" + fixedServer.getAddress().getPort();
     }
 
     protected static void waitUntil(BooleanSupplier done) {

@@ -69,6 +69,7 @@ public class PhoneNumberVerify extends AppCompatActivity {
     LinearLayout progressBar;
     private TextView verifyingtext;
     private LinearLayout layout;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -187,6 +188,7 @@ public class PhoneNumberVerify extends AppCompatActivity {
             public void onCodeSent(String s, PhoneAuthProvider.ForceResendingToken forceResendingToken) {
                 super.onCodeSent(s, forceResendingToken);
                 otpid = s;
+                phoneNumberView.setText(phoneNumberEdit.getText().toString());
                 OtpLayout.setVisibility(View.VISIBLE);
                 PhoneLayout.setVisibility(View.GONE);
             }
@@ -423,13 +425,13 @@ public class PhoneNumberVerify extends AppCompatActivity {
                                 okbtn.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        alertDialog.hide();
+                                        alertDialog.dismiss();
                                     }
                                 });
                                 cross.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        alertDialog.hide();
+                                        alertDialog.dismiss();
                                     }
                                 });
                             }
@@ -438,6 +440,13 @@ public class PhoneNumberVerify extends AppCompatActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                             Log.e("response_error", "Json error: " + e.getMessage());
+                            progressBar1.setVisibility(View.GONE);
+                            autovalidtext.setVisibility(View.GONE);
+                            Cancel.setVisibility(View.VISIBLE);
+                            countryCodeEdit.setVisibility(View.VISIBLE);
+                            layout1.setVisibility(View.VISIBLE);
+                            mSendOTPBtn.setVisibility(View.VISIBLE);
+                            Toast.makeText(PhoneNumberVerify.this, "Verification Failed, Try again later", Toast.LENGTH_SHORT).show();
                         }
 
                     }
@@ -475,19 +484,19 @@ public class PhoneNumberVerify extends AppCompatActivity {
                         cross.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                alertDialog.hide();
+                                alertDialog.dismiss();
                             }
                         });
                         okbtn.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                alertDialog.hide();
+                                alertDialog.dismiss();
                             }
                         });
                         cross.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                alertDialog.hide();
+                                alertDialog.dismiss();
                             }
                         });
                         Log.e("volley_error", "Error: " + error.getMessage());
@@ -504,7 +513,7 @@ public class PhoneNumberVerify extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -555,19 +564,24 @@ public class PhoneNumberVerify extends AppCompatActivity {
                                 okbtn.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        alertDialog.hide();
+                                        alertDialog.dismiss();
                                     }
                                 });
                                 cross.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        alertDialog.hide();
+                                        alertDialog.dismiss();
                                     }
                                 });
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
                             Log.e("response_error", "Json error: " + e.getMessage());
+                            progressBar.setVisibility(View.GONE);
+                            verifyingtext.setVisibility(View.GONE);
+                            mVerifyCodeBtn.setVisibility(View.VISIBLE);
+                            layout.setVisibility(View.VISIBLE);
+                            Toast.makeText(PhoneNumberVerify.this, "Verification Failed, Try again later", Toast.LENGTH_SHORT).show();
                         }
 
                     }
@@ -603,19 +617,19 @@ public class PhoneNumberVerify extends AppCompatActivity {
                         cross.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                alertDialog.hide();
+                                alertDialog.dismiss();
                             }
                         });
                         okbtn.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                alertDialog.hide();
+                                alertDialog.dismiss();
                             }
                         });
                         cross.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                alertDialog.hide();
+                                alertDialog.dismiss();
                             }
                         });
                         Log.e("volley_error", "Error: " + error.getMessage());
@@ -633,7 +647,7 @@ public class PhoneNumberVerify extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -719,6 +733,12 @@ public class PhoneNumberVerify extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) requestQueue.stop();
     }
 
     @Override

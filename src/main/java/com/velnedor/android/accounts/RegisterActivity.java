@@ -58,6 +58,7 @@ public class RegisterActivity extends AppCompatActivity {
     String terms_policies = ""; // "Agree" when the terms are accepted
     String error_msg = "";
     String mobile_device_id = ""; // Advertising ID sent to the server with the signup
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -147,6 +148,7 @@ public class RegisterActivity extends AppCompatActivity {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(RegisterActivity.this);
             final View popupView = getLayoutInflater().inflate(R.layout.popup_layout, null);
             dialogBuilder.setView(popupView);
+            dialogBuilder.setCancelable(false);
 
             ImageView dialog_icon = popupView.findViewById(R.id.dialog_icon);
             ImageView cross_popup = popupView.findViewById(R.id.cross_popup);
@@ -203,7 +205,7 @@ public class RegisterActivity extends AppCompatActivity {
 
     // Function for checking if email is valid
     public static boolean isEmailValid(String email) {
-        String EMAIL_PATTERN = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$";
+        String EMAIL_PATTERN = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$";
         java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(EMAIL_PATTERN, java.util.regex.Pattern.CASE_INSENSITIVE);
         java.util.regex.Matcher matcher = pattern.matcher(email);
         return matcher.matches();
@@ -332,14 +334,14 @@ public class RegisterActivity extends AppCompatActivity {
                                         okBtn.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View view) {
-                                                dialog.hide();
+                                                dialog.dismiss();
                                             }
                                         });
 
                                         cross_popup.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View view) {
-                                                dialog.hide();
+                                                dialog.dismiss();
                                             }
                                         });
                                     }
@@ -369,14 +371,14 @@ public class RegisterActivity extends AppCompatActivity {
                                         okBtn.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View view) {
-                                                dialog.hide();
+                                                dialog.dismiss();
                                             }
                                         });
 
                                         cross_popup.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View view) {
-                                                dialog.hide();
+                                                dialog.dismiss();
                                             }
                                         });
                                     }
@@ -386,6 +388,8 @@ public class RegisterActivity extends AppCompatActivity {
                             {
                                 e.printStackTrace();
                                 Log.e("response_error", "Json error: " + e.getMessage());
+                                loading_icon.setVisibility(View.GONE);
+                                signupButton.setVisibility(View.VISIBLE);
 
                             }
                         }
@@ -422,14 +426,14 @@ public class RegisterActivity extends AppCompatActivity {
                             cross_popup.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    dialog.hide();
+                                    dialog.dismiss();
                                 }
                             });
 
                             okBtn.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    dialog.hide();
+                                    dialog.dismiss();
                                 }
                             });
 
@@ -445,7 +449,7 @@ public class RegisterActivity extends AppCompatActivity {
                     params.put("username", username.getText().toString());
                     params.put("user_country", Configuration.country_name);
                     params.put("user_ip", ip_address);
-                    params.put("user_email", email.getText().toString());
+                    params.put("user_email", email.getText().toString().trim());
                     params.put("user_password", password.getText().toString());
                     params.put("user_terms", terms_policies);
                     params.put("user_type", user_type);
@@ -457,7 +461,10 @@ public class RegisterActivity extends AppCompatActivity {
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(RegisterActivity.this);
+            if (requestQueue == null)
+            {
+                requestQueue = Volley.newRequestQueue(RegisterActivity.this);
+            }
             requestQueue.add(stringRequest);
         }
         else
@@ -486,14 +493,14 @@ public class RegisterActivity extends AppCompatActivity {
             cross_popup.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    dialog.hide();
+                    dialog.dismiss();
                 }
             });
 
             okBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    dialog.hide();
+                    dialog.dismiss();
                 }
             });
         }
@@ -562,6 +569,16 @@ public class RegisterActivity extends AppCompatActivity {
         }
 
         return true;
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        if (requestQueue != null)
+        {
+            requestQueue.stop();
+        }
     }
 
     // Event for back button

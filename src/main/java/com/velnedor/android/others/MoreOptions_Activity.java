@@ -45,6 +45,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MoreOptions_Activity extends AppCompatActivity {
+    RequestQueue requestQueue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,6 +54,7 @@ public class MoreOptions_Activity extends AppCompatActivity {
             startActivity(new Intent(getApplicationContext(), LoginActivity.class));
             overridePendingTransition(R.anim.slide_in_left, android.R.anim.slide_out_right);
             finish();
+            return;
         }
         if (Configuration.vpn_status.equals("Block")){
             checkVPN();
@@ -85,6 +87,7 @@ public class MoreOptions_Activity extends AppCompatActivity {
             AlertDialog.Builder Dialog = new AlertDialog.Builder(this);
             View popup_layout = getLayoutInflater().inflate(R.layout.popup_layout, null);
             Dialog.setView(popup_layout);
+            Dialog.setCancelable(false);
             ImageView dialog_icon = popup_layout.findViewById(R.id.dialog_icon);
             ImageView cross_popup = popup_layout.findViewById(R.id.cross_popup);
             TextView ok_btn = popup_layout.findViewById(R.id.okbtn);
@@ -190,13 +193,13 @@ public class MoreOptions_Activity extends AppCompatActivity {
                                         ok_btn.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View view) {
-                                                alert.hide();
+                                                alert.dismiss();
                                             }
                                         });
                                         cross_popup.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View view) {
-                                                alert.hide();
+                                                alert.dismiss();
                                             }
                                         });
                                     }
@@ -228,19 +231,19 @@ public class MoreOptions_Activity extends AppCompatActivity {
                         cross_popup.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                alert.hide();
+                                alert.dismiss();
                             }
                         });
                         ok_btn.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                alert.hide();
+                                alert.dismiss();
                             }
                         });
                         cross_popup.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                alert.hide();
+                                alert.dismiss();
                             }
                         });
                         Log.e("volley_error", "Error: " + error.getMessage());
@@ -255,7 +258,7 @@ public class MoreOptions_Activity extends AppCompatActivity {
                         return params;
                     }
                 };
-                RequestQueue requestQueue = Volley.newRequestQueue(MoreOptions_Activity.this);
+                if (requestQueue == null) requestQueue = Volley.newRequestQueue(MoreOptions_Activity.this);
                 requestQueue.add(stringRequest);
             }
             @Override
@@ -359,8 +362,13 @@ public class MoreOptions_Activity extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) requestQueue.stop();
     }
     private void initPollfish() {
         Params pollfishParams = new Params.Builder("YOUR_POLLFISH_API_KEY")

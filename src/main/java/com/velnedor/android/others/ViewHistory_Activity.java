@@ -33,6 +33,7 @@ public class ViewHistory_Activity extends AppCompatActivity {
             startActivity(new Intent(getApplicationContext(), LoginActivity.class));
             overridePendingTransition(R.anim.slide_in_left, android.R.anim.slide_out_right);
             finish();
+            return;
         }
         page_webview = findViewById(R.id.page_webview);
         loading_area = findViewById(R.id.loading_area);
@@ -55,6 +56,7 @@ public class ViewHistory_Activity extends AppCompatActivity {
             AlertDialog.Builder Dialog = new AlertDialog.Builder(this);
             View popup_layout = getLayoutInflater().inflate(R.layout.popup_layout, null);
             Dialog.setView(popup_layout);
+            Dialog.setCancelable(false);
             ImageView dialog_icon = popup_layout.findViewById(R.id.dialog_icon);
             ImageView cross_popup = popup_layout.findViewById(R.id.cross_popup);
             TextView ok_btn = popup_layout.findViewById(R.id.okbtn);
@@ -93,7 +95,7 @@ public class ViewHistory_Activity extends AppCompatActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 loading_area.setVisibility(View.GONE);
-                page_webview.loadUrl(url);
+                page_webview.loadUrl("about:blank");
             }
             @Override
             public void onPageFinished(WebView view, String url) {

@@ -54,6 +54,7 @@ public class DailyRewards_Activity extends AppCompatActivity {
 
     Handler handler;
     Runnable runnable;
+    RequestQueue queue;
 
     RelativeLayout monday_layout, tuesday_layout, wednesday_layout, thursday_layout, friday_layout, saturday_layout, sunday_layout;
     TextView hours_text, minutes_text, seconds_text, tvEventStart, reward_status;
@@ -73,6 +74,7 @@ public class DailyRewards_Activity extends AppCompatActivity {
             startActivity(i);
             overridePendingTransition(R.anim.slide_in_left, android.R.anim.slide_out_right);
             finish();
+            return;
         }
 
         hours_text = (TextView) findViewById(R.id.hours_text);
@@ -104,7 +106,7 @@ public class DailyRewards_Activity extends AppCompatActivity {
         saturday_coins = (TextView) findViewById(R.id.saturday_coins);
         sunday_coins = (TextView) findViewById(R.id.sunday_coins);
 
-        daynameFormat = new SimpleDateFormat("EEEE");
+        daynameFormat = new SimpleDateFormat("EEEE", Locale.ENGLISH);
         Date someDate = new Date();
         String dayName = daynameFormat.format(someDate);
 
@@ -143,6 +145,7 @@ public class DailyRewards_Activity extends AppCompatActivity {
             AlertDialog.Builder dialog = new AlertDialog.Builder(this);
             View layout = getLayoutInflater().inflate(R.layout.popup_layout, null);
             dialog.setView(layout);
+            dialog.setCancelable(false);
 
             ImageView dialog_icon = (ImageView) layout.findViewById(R.id.dialog_icon);
             ImageView cross_popup = (ImageView) layout.findViewById(R.id.cross_popup);
@@ -178,7 +181,7 @@ public class DailyRewards_Activity extends AppCompatActivity {
     }
 
     public void checkDailyReward() {
-        RequestQueue queue = Volley.newRequestQueue(DailyRewards_Activity.this);
+        if (queue == null) queue = Volley.newRequestQueue(DailyRewards_Activity.this);
         StringRequest postRequest = new StringRequest(Request.Method.POST,
                 Configuration.site_url + "/apis/daily_rewards.php?user_id=" + Configuration.user_id,
 
@@ -475,7 +478,7 @@ public class DailyRewards_Activity extends AppCompatActivity {
         friday_daily_reward.setVisibility(View.GONE);
         saturday_daily_reward.setVisibility(View.GONE);
 
-        RequestQueue queue = Volley.newRequestQueue(DailyRewards_Activity.this);
+        if (queue == null) queue = Volley.newRequestQueue(DailyRewards_Activity.this);
         StringRequest postRequest = new StringRequest(Request.Method.POST,
                 Configuration.site_url + "/apis/collect_daily_reward.php",
 
@@ -573,14 +576,14 @@ public class DailyRewards_Activity extends AppCompatActivity {
                                 okbtn.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        ad.hide();
+                                        ad.dismiss();
                                     }
                                 });
 
                                 cross_popup.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        ad.hide();
+                                        ad.dismiss();
                                     }
                                 });
                             }
@@ -619,21 +622,21 @@ public class DailyRewards_Activity extends AppCompatActivity {
                         okbtn.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                ad.hide();
+                                ad.dismiss();
                             }
                         });
 
                         cross_popup.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                ad.hide();
+                                ad.dismiss();
                             }
                         });
 
                         cross_popup.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                ad.hide();
+                                ad.dismiss();
                             }
                         });
 
@@ -663,6 +666,13 @@ public class DailyRewards_Activity extends AppCompatActivity {
 
         int weekday = mydate.get(Calendar.DAY_OF_WEEK);
         return days[weekday - 1];
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (handler != null) handler.removeCallbacks(runnable);
+        if (queue != null) queue.stop();
     }
 
     public void onGoBackClick(View view) {

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import com.velnedor.android.AppTestBase;
 import com.velnedor.android.R;
 import com.velnedor.android.redeem.RedeemCoins_Activity;
+import com.velnedor.android.settings.Configuration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -76,6 +77,21 @@ public class PhoneNumberVerifyTest extends AppTestBase {
         assertEquals("No", post("/check_number.php", "number", number).getString("success"));
         clickPopupOk();
         assertOpened(activity, RedeemCoins_Activity.class);
+    }
+
+    @Test
+    public void malformedAnswersGiveTheControlsBack() throws Exception {
+        signUpOnBackend("uploaduser");
+        PhoneNumberVerify verifying = sendNumber("5551113333");
+        waitUntil(() -> verifying.findViewById(R.id.OtpPart).getVisibility() == View.VISIBLE);
+        Configuration.site_url = serveFixedBody("<html>busy</html>");
+        enterCode(verifying, lastSmsCode());
+        waitUntil(() -> verifying.findViewById(R.id.verify).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, verifying.findViewById(R.id.progress).getVisibility());
+
+        PhoneNumberVerify checking = sendNumber("5551112222");
+        waitUntil(() -> checking.findViewById(R.id.sendotp).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, checking.findViewById(R.id.progress1).getVisibility());
     }
 
     @Test

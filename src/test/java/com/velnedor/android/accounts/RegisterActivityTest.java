@@ -68,6 +68,15 @@ public class RegisterActivityTest extends AppTestBase {
     }
 
     @Test
+    public void emailIsSentTrimmedAndLongTopLevelDomainsPass() throws Exception {
+        Configuration.site_url = serveFixedBody("{}");
+        RegisterActivity activity = openForm();
+        fill(activity, "Dee", "deedee", "dee@example.travel ", "secret1", "secret1", true);
+        waitUntil(() -> lastRequestBody != null);
+        assertTrue(lastRequestBody, lastRequestBody.contains("user_email=dee%40example.travel&"));
+    }
+
+    @Test
     public void takenUsernameOrEmailShowsDuplicatePopup() throws Exception {
         signUpOnBackend("takenname");
         RegisterActivity activity = openForm();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.velnedor.android.AppTestBase;
 import com.velnedor.android.R;
@@ -23,5 +24,15 @@ public class ViewHistoryTest extends AppTestBase {
                 shadowOf(page).getLastLoadedUrl());
         activity.findViewById(R.id.back_link).performClick();
         assertOpened(activity, MoreOptions_Activity.class);
+    }
+
+    @Test
+    public void failedLoadIsNotRetriedInALoop() {
+        Configuration.user_id = "42";
+        ViewHistory_Activity activity = Robolectric.buildActivity(ViewHistory_Activity.class).setup().get();
+        WebView page = activity.findViewById(R.id.page_webview);
+        shadowOf(page).getWebViewClient().onReceivedError(page, WebViewClient.ERROR_HOST_LOOKUP, "offline",
+                shadowOf(page).getLastLoadedUrl());
+        assertEquals("about:blank", shadowOf(page).getLastLoadedUrl());
     }
 }

@@ -3,6 +3,9 @@ package com.velnedor.android.rewards;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.widget.Button;
 
@@ -13,6 +16,10 @@ import com.velnedor.android.others.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 public class DailyRewardsTest extends AppTestBase {
 
@@ -48,6 +55,27 @@ public class DailyRewardsTest extends AppTestBase {
         reopened.onCollectDailyReward(collected);
         waitForPopup("Error");
         assertEquals("100", MainActivity.userCoins.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "fr")
+    public void todaysRewardIsOfferedWhateverTheDeviceLanguage() throws Exception {
+        signUpOnBackend("frenchuser");
+        Button today = todaysButton(open());
+        waitUntil(() -> "Collect Today's Reward".equals(today.getText().toString()));
+        assertTrue(today.isEnabled());
+    }
+
+    @Test
+    public void countdownStopsWhenTheScreenIsLeft() throws Exception {
+        signUpOnBackend("leavinguser");
+        ActivityController<DailyRewards_Activity> controller = Robolectric.buildActivity(DailyRewards_Activity.class).setup();
+        Button today = todaysButton(controller.get());
+        waitUntil(() -> "Collect Today's Reward".equals(today.getText().toString()));
+        controller.destroy();
+        today.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("", today.getText().toString());
     }
 
     @Test
