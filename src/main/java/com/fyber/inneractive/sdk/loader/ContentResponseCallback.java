@@ -3,10 +3,10 @@ package com.fyber.inneractive.sdk.loader;
 import com.fyber.inneractive.sdk.network.ResponseCallback;
 import com.fyber.inneractive.sdk.util.Handlers;
 
-final class DClosure5 implements ResponseCallback<String> {
+final class ContentResponseCallback implements ResponseCallback<String> {
     final ContentLoader loader;
 
-    DClosure5(ContentLoader contentloader) {
+    ContentResponseCallback(ContentLoader contentloader) {
         loader = contentloader;
     }
 
@@ -16,7 +16,7 @@ final class DClosure5 implements ResponseCallback<String> {
             ContentLoader.access$8400(loader, s);
         } else {
             // Failure is handled on the handler's thread
-            Handlers.mainHandler().post(new DClosure5x1(this));
+            Handlers.mainHandler().post(new ContentFailureRunnable(this));
         }
     }
 }

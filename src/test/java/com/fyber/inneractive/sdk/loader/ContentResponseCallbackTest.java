@@ -15,12 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
-public class DClosure5Test {
+public class ContentResponseCallbackTest {
 
     @Test
     public void resultReachesLoader() {
         ContentLoader loader = new ContentLoader();
-        new DClosure5(loader).onResult("<ad/>", null, true);
+        new ContentResponseCallback(loader).onResult("<ad/>", null, true);
         assertEquals("<ad/>", loader.content);
         assertFalse(loader.failed);
     }
@@ -28,7 +28,7 @@ public class DClosure5Test {
     @Test
     public void failureReachesLoaderOnMainThread() {
         ContentLoader loader = new ContentLoader();
-        new DClosure5(loader).onResult(null, new IOException("timeout"), false);
+        new ContentResponseCallback(loader).onResult(null, new IOException("timeout"), false);
         assertFalse(loader.failed);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(loader.failed);
