@@ -77,34 +77,34 @@ public class DailyRewards_Activity extends AppCompatActivity {
             return;
         }
 
-        hours_text = (TextView) findViewById(R.id.hours_text);
-        minutes_text = (TextView) findViewById(R.id.minutes_text);
-        seconds_text = (TextView) findViewById(R.id.seconds_text);
-        reward_status = (TextView) findViewById(R.id.reward_status);
+        hours_text = findViewById(R.id.hours_text);
+        minutes_text = findViewById(R.id.minutes_text);
+        seconds_text = findViewById(R.id.seconds_text);
+        reward_status = findViewById(R.id.reward_status);
 
-        monday_layout = (RelativeLayout) findViewById(R.id.monday_layout);
-        tuesday_layout = (RelativeLayout) findViewById(R.id.tuesday_layout);
-        wednesday_layout = (RelativeLayout) findViewById(R.id.wednesday_layout);
-        thursday_layout = (RelativeLayout) findViewById(R.id.thursday_layout);
-        friday_layout = (RelativeLayout) findViewById(R.id.friday_layout);
-        saturday_layout = (RelativeLayout) findViewById(R.id.saturday_layout);
-        sunday_layout = (RelativeLayout) findViewById(R.id.sunday_layout);
+        monday_layout = findViewById(R.id.monday_layout);
+        tuesday_layout = findViewById(R.id.tuesday_layout);
+        wednesday_layout = findViewById(R.id.wednesday_layout);
+        thursday_layout = findViewById(R.id.thursday_layout);
+        friday_layout = findViewById(R.id.friday_layout);
+        saturday_layout = findViewById(R.id.saturday_layout);
+        sunday_layout = findViewById(R.id.sunday_layout);
 
-        monday_daily_reward = (Button) findViewById(R.id.monday_daily_reward);
-        tuesday_daily_reward = (Button) findViewById(R.id.tuesday_daily_reward);
-        wednesday_daily_reward = (Button) findViewById(R.id.wednesday_daily_reward);
-        thursday_daily_reward = (Button) findViewById(R.id.thursday_daily_reward);
-        friday_daily_reward = (Button) findViewById(R.id.friday_daily_reward);
-        saturday_daily_reward = (Button) findViewById(R.id.saturday_daily_reward);
-        sunday_daily_reward = (Button) findViewById(R.id.sunday_daily_reward);
+        monday_daily_reward = findViewById(R.id.monday_daily_reward);
+        tuesday_daily_reward = findViewById(R.id.tuesday_daily_reward);
+        wednesday_daily_reward = findViewById(R.id.wednesday_daily_reward);
+        thursday_daily_reward = findViewById(R.id.thursday_daily_reward);
+        friday_daily_reward = findViewById(R.id.friday_daily_reward);
+        saturday_daily_reward = findViewById(R.id.saturday_daily_reward);
+        sunday_daily_reward = findViewById(R.id.sunday_daily_reward);
 
-        monday_coins = (TextView) findViewById(R.id.monday_coins);
-        tuesday_coins = (TextView) findViewById(R.id.tuesday_coins);
-        wednesday_coins = (TextView) findViewById(R.id.wednesday_coins);
-        thursday_coins = (TextView) findViewById(R.id.thursday_coins);
-        friday_coins = (TextView) findViewById(R.id.friday_coins);
-        saturday_coins = (TextView) findViewById(R.id.saturday_coins);
-        sunday_coins = (TextView) findViewById(R.id.sunday_coins);
+        monday_coins = findViewById(R.id.monday_coins);
+        tuesday_coins = findViewById(R.id.tuesday_coins);
+        wednesday_coins = findViewById(R.id.wednesday_coins);
+        thursday_coins = findViewById(R.id.thursday_coins);
+        friday_coins = findViewById(R.id.friday_coins);
+        saturday_coins = findViewById(R.id.saturday_coins);
+        sunday_coins = findViewById(R.id.sunday_coins);
 
         daynameFormat = new SimpleDateFormat("EEEE", Locale.ENGLISH);
         Date someDate = new Date();
@@ -147,11 +147,11 @@ public class DailyRewards_Activity extends AppCompatActivity {
             dialog.setView(layout);
             dialog.setCancelable(false);
 
-            ImageView dialog_icon = (ImageView) layout.findViewById(R.id.dialog_icon);
-            ImageView cross_popup = (ImageView) layout.findViewById(R.id.cross_popup);
-            TextView okbtn = (TextView) layout.findViewById(R.id.okbtn);
-            TextView dialog_title = (TextView) layout.findViewById(R.id.dialog_title);
-            TextView dialog_message = (TextView) layout.findViewById(R.id.dialog_message);
+            ImageView dialog_icon = layout.findViewById(R.id.dialog_icon);
+            ImageView cross_popup = layout.findViewById(R.id.cross_popup);
+            TextView okbtn = layout.findViewById(R.id.okbtn);
+            TextView dialog_title = layout.findViewById(R.id.dialog_title);
+            TextView dialog_message = layout.findViewById(R.id.dialog_message);
 
             okbtn.setVisibility(View.VISIBLE);
             dialog_title.setText("Alert!");
@@ -232,11 +232,11 @@ public class DailyRewards_Activity extends AppCompatActivity {
                         View layout = getLayoutInflater().inflate(R.layout.popup_layout, null);
                         dialog.setView(layout);
 
-                        ImageView dialog_icon = (ImageView) layout.findViewById(R.id.dialog_icon);
-                        ImageView cross_popup = (ImageView) layout.findViewById(R.id.cross_popup);
-                        TextView okbtn = (TextView) layout.findViewById(R.id.okbtn);
-                        TextView dialog_title = (TextView) layout.findViewById(R.id.dialog_title);
-                        TextView dialog_message = (TextView) layout.findViewById(R.id.dialog_message);
+                        ImageView dialog_icon = layout.findViewById(R.id.dialog_icon);
+                        ImageView cross_popup = layout.findViewById(R.id.cross_popup);
+                        TextView okbtn = layout.findViewById(R.id.okbtn);
+                        TextView dialog_title = layout.findViewById(R.id.dialog_title);
+                        TextView dialog_message = layout.findViewById(R.id.dialog_message);
 
                         okbtn.setVisibility(View.VISIBLE);
                         dialog_title.setText("Alert!");
@@ -506,11 +506,11 @@ public class DailyRewards_Activity extends AppCompatActivity {
                                 View layout = getLayoutInflater().inflate(R.layout.popup_layout, null);
                                 dialog.setView(layout);
 
-                                ImageView dialog_icon = (ImageView) layout.findViewById(R.id.dialog_icon);
-                                ImageView cross_popup = (ImageView) layout.findViewById(R.id.cross_popup);
-                                TextView okbtn = (TextView) layout.findViewById(R.id.okbtn);
-                                TextView dialog_title = (TextView) layout.findViewById(R.id.dialog_title);
-                                TextView dialog_message = (TextView) layout.findViewById(R.id.dialog_message);
+                                ImageView dialog_icon = layout.findViewById(R.id.dialog_icon);
+                                ImageView cross_popup = layout.findViewById(R.id.cross_popup);
+                                TextView okbtn = layout.findViewById(R.id.okbtn);
+                                TextView dialog_title = layout.findViewById(R.id.dialog_title);
+                                TextView dialog_message = layout.findViewById(R.id.dialog_message);
 
                                 okbtn.setVisibility(View.VISIBLE);
                                 dialog_title.setText("Hurrah");
@@ -558,11 +558,11 @@ public class DailyRewards_Activity extends AppCompatActivity {
                                 View layout = getLayoutInflater().inflate(R.layout.popup_layout, null);
                                 dialog.setView(layout);
 
-                                ImageView dialog_icon = (ImageView) layout.findViewById(R.id.dialog_icon);
-                                ImageView cross_popup = (ImageView) layout.findViewById(R.id.cross_popup);
-                                TextView okbtn = (TextView) layout.findViewById(R.id.okbtn);
-                                TextView dialog_title = (TextView) layout.findViewById(R.id.dialog_title);
-                                TextView dialog_message = (TextView) layout.findViewById(R.id.dialog_message);
+                                ImageView dialog_icon = layout.findViewById(R.id.dialog_icon);
+                                ImageView cross_popup = layout.findViewById(R.id.cross_popup);
+                                TextView okbtn = layout.findViewById(R.id.okbtn);
+                                TextView dialog_title = layout.findViewById(R.id.dialog_title);
+                                TextView dialog_message = layout.findViewById(R.id.dialog_message);
 
                                 okbtn.setVisibility(View.VISIBLE);
                                 dialog_title.setText("Error");
@@ -604,11 +604,11 @@ public class DailyRewards_Activity extends AppCompatActivity {
                         View layout = getLayoutInflater().inflate(R.layout.popup_layout, null);
                         dialog.setView(layout);
 
-                        ImageView dialog_icon = (ImageView) layout.findViewById(R.id.dialog_icon);
-                        ImageView cross_popup = (ImageView) layout.findViewById(R.id.cross_popup);
-                        TextView okbtn = (TextView) layout.findViewById(R.id.okbtn);
-                        TextView dialog_title = (TextView) layout.findViewById(R.id.dialog_title);
-                        TextView dialog_message = (TextView) layout.findViewById(R.id.dialog_message);
+                        ImageView dialog_icon = layout.findViewById(R.id.dialog_icon);
+                        ImageView cross_popup = layout.findViewById(R.id.cross_popup);
+                        TextView okbtn = layout.findViewById(R.id.okbtn);
+                        TextView dialog_title = layout.findViewById(R.id.dialog_title);
+                        TextView dialog_message = layout.findViewById(R.id.dialog_message);
 
                         okbtn.setVisibility(View.VISIBLE);
                         dialog_title.setText("Alert!");
