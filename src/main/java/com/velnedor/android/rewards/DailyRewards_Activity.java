@@ -133,11 +133,11 @@ public class DailyRewards_Activity extends AppCompatActivity {
 
     private void checkVPN() {
         ConnectivityManager connManager = (ConnectivityManager) DailyRewards_Activity.this.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_VPN);
+        NetworkInfo vpnInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_VPN);
         boolean vpn_status = false;
 
-        if (mWifi == null) vpn_status = false;
-        else vpn_status = mWifi.isConnected();
+        if (vpnInfo == null) vpn_status = false;
+        else vpn_status = vpnInfo.isConnected();
 
         if (vpn_status) {
             loading_area.setVisibility(View.GONE);
