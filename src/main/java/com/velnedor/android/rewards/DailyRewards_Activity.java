@@ -107,10 +107,7 @@ public class DailyRewards_Activity extends AppCompatActivity {
         sunday_coins = findViewById(R.id.sunday_coins);
 
         daynameFormat = new SimpleDateFormat("EEEE", Locale.ENGLISH);
-        Date someDate = new Date();
-        String dayName = daynameFormat.format(someDate);
-
-        today_dayname = dayName;
+        today_dayname = daynameFormat.format(new Date());
 
         loading_area = findViewById(R.id.loading_area);
         mainplace = findViewById(R.id.mainplace);
