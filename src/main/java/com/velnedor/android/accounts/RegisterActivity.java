@@ -98,9 +98,7 @@ public class RegisterActivity extends AppCompatActivity {
                     if (adInfo != null) {
                         id = adInfo.getId();
                     }
-                    final String genAdID = id;
-
-                    mobile_device_id = genAdID;
+                    mobile_device_id = id;
                 }
                 catch (IOException | GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException e)
                 {
