@@ -126,11 +126,11 @@ public class PhoneNumberVerify extends AppCompatActivity {
                     AlertDialog.Builder builder = new AlertDialog.Builder(PhoneNumberVerify.this);
                     View popupview = getLayoutInflater().inflate(R.layout.popup_layout, null);
                     builder.setView(popupview);
-                    ImageView iconImageView = popupview.findViewById(R.id.dialog_icon);;
+                    ImageView iconImageView = popupview.findViewById(R.id.dialog_icon);
                     ImageView cross = popupview.findViewById(R.id.cross_popup);
-                    TextView okbtn = popupview.findViewById(R.id.okbtn);;
-                    TextView dtitle = popupview.findViewById(R.id.dialog_title);;
-                    TextView dmessage = popupview.findViewById(R.id.dialog_message);;
+                    TextView okbtn = popupview.findViewById(R.id.okbtn);
+                    TextView dtitle = popupview.findViewById(R.id.dialog_title);
+                    TextView dmessage = popupview.findViewById(R.id.dialog_message);
 
                     okbtn.setVisibility(View.VISIBLE);
                     Picasso.get().load(R.drawable.warning).into(iconImageView);
@@ -261,11 +261,11 @@ public class PhoneNumberVerify extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(PhoneNumberVerify.this);
         View popupview = getLayoutInflater().inflate(R.layout.popup_layout, null);
         builder.setView(popupview);
-        ImageView iconImageView = popupview.findViewById(R.id.dialog_icon);;
+        ImageView iconImageView = popupview.findViewById(R.id.dialog_icon);
         ImageView cross = popupview.findViewById(R.id.cross_popup);
-        TextView okbtn = popupview.findViewById(R.id.okbtn);;
-        TextView dtitle = popupview.findViewById(R.id.dialog_title);;
-        TextView dmessage = popupview.findViewById(R.id.dialog_message);;
+        TextView okbtn = popupview.findViewById(R.id.okbtn);
+        TextView dtitle = popupview.findViewById(R.id.dialog_title);
+        TextView dmessage = popupview.findViewById(R.id.dialog_message);
 
         okbtn.setVisibility(View.VISIBLE);
         dtitle.setText("Hurrah");
@@ -332,11 +332,11 @@ public class PhoneNumberVerify extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(PhoneNumberVerify.this);
         View popupview = getLayoutInflater().inflate(R.layout.popup_layout, null);
         builder.setView(popupview);
-        ImageView iconImageView = popupview.findViewById(R.id.dialog_icon);;
+        ImageView iconImageView = popupview.findViewById(R.id.dialog_icon);
         ImageView cross = popupview.findViewById(R.id.cross_popup);
-        TextView okbtn = popupview.findViewById(R.id.okbtn);;
-        TextView dtitle = popupview.findViewById(R.id.dialog_title);;
-        TextView dmessage = popupview.findViewById(R.id.dialog_message);;
+        TextView okbtn = popupview.findViewById(R.id.okbtn);
+        TextView dtitle = popupview.findViewById(R.id.dialog_title);
+        TextView dmessage = popupview.findViewById(R.id.dialog_message);
 
         okbtn.setVisibility(View.VISIBLE);
         Picasso.get().load(R.drawable.warning).into(iconImageView);
@@ -406,11 +406,11 @@ public class PhoneNumberVerify extends AppCompatActivity {
                                 AlertDialog.Builder builder = new AlertDialog.Builder(PhoneNumberVerify.this);
                                 View popupview = getLayoutInflater().inflate(R.layout.popup_layout, null);
                                 builder.setView(popupview);
-                                ImageView iconImageView = popupview.findViewById(R.id.dialog_icon);;
+                                ImageView iconImageView = popupview.findViewById(R.id.dialog_icon);
                                 ImageView cross = popupview.findViewById(R.id.cross_popup);
-                                TextView okbtn = popupview.findViewById(R.id.okbtn);;
-                                TextView dtitle = popupview.findViewById(R.id.dialog_title);;
-                                TextView dmessage = popupview.findViewById(R.id.dialog_message);;
+                                TextView okbtn = popupview.findViewById(R.id.okbtn);
+                                TextView dtitle = popupview.findViewById(R.id.dialog_title);
+                                TextView dmessage = popupview.findViewById(R.id.dialog_message);
 
                                 okbtn.setVisibility(View.VISIBLE);
                                 dtitle.setText("Error");
@@ -465,11 +465,11 @@ public class PhoneNumberVerify extends AppCompatActivity {
                         AlertDialog.Builder builder = new AlertDialog.Builder(PhoneNumberVerify.this);
                         View popupview = getLayoutInflater().inflate(R.layout.popup_layout, null);
                         builder.setView(popupview);
-                        ImageView iconImageView = popupview.findViewById(R.id.dialog_icon);;
+                        ImageView iconImageView = popupview.findViewById(R.id.dialog_icon);
                         ImageView cross = popupview.findViewById(R.id.cross_popup);
-                        TextView okbtn = popupview.findViewById(R.id.okbtn);;
-                        TextView dtitle = popupview.findViewById(R.id.dialog_title);;
-                        TextView dmessage = popupview.findViewById(R.id.dialog_message);;
+                        TextView okbtn = popupview.findViewById(R.id.okbtn);
+                        TextView dtitle = popupview.findViewById(R.id.dialog_title);
+                        TextView dmessage = popupview.findViewById(R.id.dialog_message);
 
                         okbtn.setVisibility(View.VISIBLE);
                         dtitle.setText("Alert!");
@@ -545,11 +545,11 @@ public class PhoneNumberVerify extends AppCompatActivity {
                                 AlertDialog.Builder builder = new AlertDialog.Builder(PhoneNumberVerify.this);
                                 View popupview = getLayoutInflater().inflate(R.layout.popup_layout, null);
                                 builder.setView(popupview);
-                                ImageView iconImageView = popupview.findViewById(R.id.dialog_icon);;
+                                ImageView iconImageView = popupview.findViewById(R.id.dialog_icon);
                                 ImageView cross = popupview.findViewById(R.id.cross_popup);
-                                TextView okbtn = popupview.findViewById(R.id.okbtn);;
-                                TextView dtitle = popupview.findViewById(R.id.dialog_title);;
-                                TextView dmessage = popupview.findViewById(R.id.dialog_message);;
+                                TextView okbtn = popupview.findViewById(R.id.okbtn);
+                                TextView dtitle = popupview.findViewById(R.id.dialog_title);
+                                TextView dmessage = popupview.findViewById(R.id.dialog_message);
 
                                 okbtn.setVisibility(View.VISIBLE);
                                 dtitle.setText("Error");
@@ -598,11 +598,11 @@ public class PhoneNumberVerify extends AppCompatActivity {
                         AlertDialog.Builder builder = new AlertDialog.Builder(PhoneNumberVerify.this);
                         View popupview = getLayoutInflater().inflate(R.layout.popup_layout, null);
                         builder.setView(popupview);
-                        ImageView iconImageView = popupview.findViewById(R.id.dialog_icon);;
+                        ImageView iconImageView = popupview.findViewById(R.id.dialog_icon);
                         ImageView cross = popupview.findViewById(R.id.cross_popup);
-                        TextView okbtn = popupview.findViewById(R.id.okbtn);;
-                        TextView dtitle = popupview.findViewById(R.id.dialog_title);;
-                        TextView dmessage = popupview.findViewById(R.id.dialog_message);;
+                        TextView okbtn = popupview.findViewById(R.id.okbtn);
+                        TextView dtitle = popupview.findViewById(R.id.dialog_title);
+                        TextView dmessage = popupview.findViewById(R.id.dialog_message);
 
                         okbtn.setVisibility(View.VISIBLE);
                         dtitle.setText("Alert!");
