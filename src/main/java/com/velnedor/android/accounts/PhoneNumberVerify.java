@@ -440,13 +440,7 @@ public class PhoneNumberVerify extends AppCompatActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                             Log.e("response_error", "Json error: " + e.getMessage());
-                            progressBar1.setVisibility(View.GONE);
-                            autovalidtext.setVisibility(View.GONE);
-                            Cancel.setVisibility(View.VISIBLE);
-                            countryCodeEdit.setVisibility(View.VISIBLE);
-                            layout1.setVisibility(View.VISIBLE);
-                            mSendOTPBtn.setVisibility(View.VISIBLE);
-                            Toast.makeText(PhoneNumberVerify.this, "Verification Failed, Try again later", Toast.LENGTH_SHORT).show();
+                            mCallBacks.onVerificationFailed(new FirebaseException(e.getMessage()));
                         }
 
                     }
